@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's Screen: a titled screen that keeps and draws its buttons.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class class_437 {
+    public final class_2561 title;
+    public final List<class_4185> buttons = new ArrayList<>();
+    protected int field_22789;
+    protected int field_22790;
+    protected class_327 field_22793;
+    private class_310 client;
+
+    protected class_437(class_2561 title) {
+        this.title = title;
+    }
+
+    public void init(class_310 client, int width, int height) {
+        this.client = client;
+        this.field_22789 = width;
+        this.field_22790 = height;
+        this.field_22793 = new class_327();
+        buttons.clear();
+        method_25426();
+    }
+
+    protected void method_25426() {
+    }
+
+    protected <T extends class_4185> T method_37063(T button) {
+        buttons.add(button);
+        return button;
+    }
+
+    public void method_25419() {
+        client.method_1507(null);
+    }
+
+    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+        for (class_4185 button : buttons) {
+            button.render(context, field_22793);
+        }
+    }
+
+    public boolean method_25421() {
+        return true;
+    }
+}
