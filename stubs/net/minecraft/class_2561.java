@@ -1,19 +1,8 @@
 // Stand-in for Minecraft's Text: a literal string.
 package net.minecraft;
 
-public class class_2561 {
-    private final String text;
-
-    private class_2561(String text) {
-        this.text = text;
-    }
-
+public record class_2561(String text) {
     public static class_2561 method_43470(String text) {
         return new class_2561(text);
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }

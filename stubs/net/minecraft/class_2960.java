@@ -1,28 +1,8 @@
-// Stand-in for Minecraft's Identifier: a namespace and a path.
+// Stand-in for Minecraft's Identifier: equal when namespace and path are.
 package net.minecraft;
 
-import java.util.Objects;
-
-public final class class_2960 {
-    private final String namespace;
-    private final String path;
-
-    private class_2960(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
-
+public record class_2960(String namespace, String path) {
     public static class_2960 method_60655(String namespace, String path) {
         return new class_2960(namespace, path);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof class_2960 id && namespace.equals(id.namespace) && path.equals(id.path);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(namespace, path);
     }
 }

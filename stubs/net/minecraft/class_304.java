@@ -5,16 +5,12 @@ public class class_304 {
     public final String translationKey;
     public final int code;
     public final class_11900 category;
-    private int timesPressed;
+    public int timesPressed;
 
     public class_304(String translationKey, class_3675.class_307 type, int code, class_11900 category) {
         this.translationKey = translationKey;
         this.code = code;
         this.category = category;
-    }
-
-    public void press() {
-        timesPressed++;
     }
 
     public boolean method_1436() {
@@ -25,13 +21,7 @@ public class class_304 {
         return true;
     }
 
-    public static final class class_11900 {
-        public final class_2960 id;
-
-        private class_11900(class_2960 id) {
-            this.id = id;
-        }
-
+    public record class_11900(class_2960 id) {
         public static class_11900 method_74698(class_2960 id) {
             return new class_11900(id);
         }

@@ -16,21 +16,18 @@ public abstract class class_437 {
         this.title = title;
     }
 
-    public void init(class_310 client, int width, int height) {
+    void init(class_310 client, int width, int height) {
         this.client = client;
         this.field_22789 = width;
         this.field_22790 = height;
-        this.field_22793 = new class_327();
-        buttons.clear();
         method_25426();
     }
 
     protected void method_25426() {
     }
 
-    protected <T extends class_4185> T method_37063(T button) {
+    protected void method_37063(class_4185 button) {
         buttons.add(button);
-        return button;
     }
 
     public void method_25419() {
@@ -39,7 +36,7 @@ public abstract class class_437 {
 
     public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
         for (class_4185 button : buttons) {
-            button.render(context, field_22793);
+            context.method_27534(field_22793, button.message, button.x + button.width / 2, button.y + 6, 0xFFFFFFFF);
         }
     }
 
