@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_1144 {
-    public class_1140.class_11518 method_4873(class_1113 sound) {
-        return class_1140.class_11518.field_60954;
-    }
+	public class_1140.class_11518 method_4873(class_1113 sound) { return class_1140.class_11518.field_60954; }
 }

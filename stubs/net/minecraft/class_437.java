@@ -1,46 +1,28 @@
-// Stand-in for Minecraft's Screen: a titled screen that keeps and draws its buttons.
+// Stand-in for Minecraft's Screen: keeps and draws its buttons.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class class_437 {
-    public final class_2561 title;
-    public final List<class_4185> buttons = new ArrayList<>();
-    protected int field_22789;
-    protected int field_22790;
-    protected class_327 field_22793;
-    private class_310 client;
+	public final class_2561 title;
+	public final List<class_4185> buttons = new ArrayList<>();
+	protected int field_22789;
+	protected int field_22790;
+	protected class_327 field_22793;
+	class_310 client;
 
-    protected class_437(class_2561 title) {
-        this.title = title;
-    }
+	protected class_437(class_2561 title) { this.title = title; }
 
-    void init(class_310 client, int width, int height) {
-        this.client = client;
-        this.field_22789 = width;
-        this.field_22790 = height;
-        method_25426();
-    }
+	protected abstract void method_25426();
 
-    protected void method_25426() {
-    }
+	protected void method_37063(class_4185 button) { buttons.add(button); }
 
-    protected void method_37063(class_4185 button) {
-        buttons.add(button);
-    }
+	public void method_25419() { client.method_1507(null); }
 
-    public void method_25419() {
-        client.method_1507(null);
-    }
+	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+		buttons.forEach(button -> context.method_27534(field_22793, button.message, button.x, button.y, 0xFFFFFFFF));
+	}
 
-    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-        for (class_4185 button : buttons) {
-            context.method_27534(field_22793, button.message, button.x + button.width / 2, button.y + 6, 0xFFFFFFFF);
-        }
-    }
-
-    public boolean method_25421() {
-        return true;
-    }
+	public boolean method_25421() { return true; }
 }

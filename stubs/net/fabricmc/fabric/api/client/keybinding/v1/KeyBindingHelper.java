@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's KeyBindingHelper: keeps the registered bindings for the host.
+// Stand-in for Fabric API's KeyBindingHelper.
 package net.fabricmc.fabric.api.client.keybinding.v1;
 
 import java.util.ArrayList;
@@ -6,10 +6,10 @@ import java.util.List;
 import net.minecraft.class_304;
 
 public class KeyBindingHelper {
-    public static final List<class_304> REGISTERED = new ArrayList<>();
+	public static final List<class_304> REGISTERED = new ArrayList<>();
 
-    public static class_304 registerKeyBinding(class_304 binding) {
-        REGISTERED.add(binding);
-        return binding;
-    }
+	public static class_304 registerKeyBinding(class_304 binding) {
+		REGISTERED.add(binding);
+		return binding;
+	}
 }
